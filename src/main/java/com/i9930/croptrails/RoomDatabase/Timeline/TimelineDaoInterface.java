@@ -1,0 +1,7 @@
+package com.i9930.croptrails.RoomDatabase.Timeline;
+
+import androidx.room.Dao;
+
+@Dao
+public interface TimelineDaoInterface {
+}

@@ -1,0 +1,7 @@
+package com.i9930.croptrails.RoomDatabase.VisitStructure;
+
+import androidx.room.Dao;
+
+@Dao
+public interface VisitDaoInterface {
+}
