@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppDatabaseTest {
-  private static final String FILE = "croptrails.db";
+  private static final String FILE = "farm.db";
   private static final List<String> TABLES = Arrays.asList("gps_log", "comp_registry", "farm",
       "visit_structure", "timeline", "harvestT", "visit", "input_cost", "resource_cost",
       "done_activities", "drop_down", "drop_down_new", "add_farm", "pld", "farmers", "sv_task");

@@ -28,7 +28,7 @@ public class OfflineDatabaseExample {
 
   @Test
   public void run() throws Exception {
-    AppDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "croptrails.db").build();
+    AppDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "farm.db").build();
     // Like the app, the database work runs off the main thread.
     ExecutorService worker = Executors.newSingleThreadExecutor();
     try {
